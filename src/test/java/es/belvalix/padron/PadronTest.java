@@ -16,7 +16,8 @@ public class PadronTest {
             + "<CodigoMunicipio>019</CodigoMunicipio><CodigoUnidadPoblacional>0001701</CodigoUnidadPoblacional></Localidad>";
     }
 
-    static final String DIRECCION = "<DireccionEmpadronamiento" + NS + ">" + localidad("08")
+    /** An address in its own default namespace, also embedded in the padroPICA tests. */
+    public static final String DIRECCION = "<DireccionEmpadronamiento" + NS + ">" + localidad("08")
         + "<CodigoPostal>08001</CodigoPostal><Via><Pseudovia>C1</Pseudovia></Via>"
         + "<Numeracion><Planta>2</Planta><Puerta>1A</Puerta></Numeracion></DireccionEmpadronamiento>";
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import es.belvalix.padron.PadronTest;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
@@ -13,12 +14,7 @@ import org.junit.Test;
 
 public class PadroPicaTest {
 
-    static final String NS = " xmlns='http://zensafen.net/pica/11075' xmlns:p='http://belvalix.es/p7271'";
-
-    static final String DIRECCION = "<p:DireccionEmpadronamiento><p:Localidad><p:CodigoProvincia>08</p:CodigoProvincia>"
-        + "<p:CodigoMunicipio>019</p:CodigoMunicipio><p:CodigoUnidadPoblacional>0001701</p:CodigoUnidadPoblacional></p:Localidad>"
-        + "<p:CodigoPostal>08001</p:CodigoPostal><p:Via><p:Pseudovia>C1</p:Pseudovia></p:Via>"
-        + "<p:Numeracion><p:Planta>2</p:Planta><p:Puerta>1A</p:Puerta></p:Numeracion></p:DireccionEmpadronamiento>";
+    static final String NS = " xmlns='http://zensafen.net/pica/11075'";
 
     static String convivientes(String numero, String direccion, String motivo) {
         return "<respuestaNumeroConvivientes" + NS + "><numExpedient>EXP-1</numExpedient>"
@@ -28,7 +24,7 @@ public class PadroPicaTest {
             + direccion + "<fuente>INE</fuente>" + motivo + "</respuestaNumeroConvivientes>";
     }
 
-    static final String FULL = convivientes("3", DIRECCION, "<idescatMotivo>7</idescatMotivo>");
+    static final String FULL = convivientes("3", PadronTest.DIRECCION, "<idescatMotivo>7</idescatMotivo>");
 
     @Test
     public void readsCohabitantsWithAndWithoutOptionalFields() throws Exception {
