@@ -6,8 +6,10 @@ import java.util.List;
 import net.zensafen.padroPICA.RespuestaNumeroConvivientesDocument;
 import net.zensafen.padroPICA.RespuestaResidenteDocument;
 import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 
 /**
  * Example: reads the padrón or padroPICA document named on the command line, prints its fields
@@ -30,25 +32,25 @@ public class ReadDocument {
             RespuestaNumeroConvivientesDocument.RespuestaNumeroConvivientes r =
                 ((RespuestaNumeroConvivientesDocument) doc).getRespuestaNumeroConvivientes();
             System.out.println("numExpedient: " + r.getNumExpedient());
-            System.out.println("tipoDocumentacion: " + r.getTipoDocumentacion());
+            System.out.println("tipoDocumentacion: " + number(r.xgetTipoDocumentacion()));
             System.out.println("documentacion: " + r.getDocumentacion());
             System.out.println("codigoMunicipio: " + r.getCodigoMunicipio());
             System.out.println("codigoProvincia: " + r.getCodigoProvincia());
-            System.out.println("codigoResultado: " + r.getCodigoResultado());
-            System.out.println("numeroConvivientes: " + r.getNumeroConvivientes());
+            System.out.println("codigoResultado: " + number(r.xgetCodigoResultado()));
+            System.out.println("numeroConvivientes: " + number(r.xgetNumeroConvivientes()));
             if (r.isSetDireccionEmpadronamiento()) {
                 print(r.getDireccionEmpadronamiento());
             }
             System.out.println("fuente: " + r.getFuente());
             if (r.isSetIdescatMotivo()) {
-                System.out.println("idescatMotivo: " + r.getIdescatMotivo());
+                System.out.println("idescatMotivo: " + number(r.xgetIdescatMotivo()));
             }
         } else if (doc instanceof RespuestaResidenteDocument) {
             RespuestaResidenteDocument.RespuestaResidente r = ((RespuestaResidenteDocument) doc).getRespuestaResidente();
             System.out.println("numExpedient: " + r.getNumExpedient());
-            System.out.println("tipoDocumentacion: " + r.getTipoDocumentacion());
+            System.out.println("tipoDocumentacion: " + number(r.xgetTipoDocumentacion()));
             System.out.println("documentacion: " + r.getDocumentacion());
-            System.out.println("codigoResultado: " + r.getCodigoResultado());
+            System.out.println("codigoResultado: " + number(r.xgetCodigoResultado()));
         } else {
             System.err.println(args[0] + ": not an address, localidad, respuestaNumeroConvivientes or respuestaResidente document");
             System.exit(1);
@@ -57,6 +59,16 @@ public class ReadDocument {
         System.out.println("valid: " + doc.validate(new XmlOptions().setErrorListener(errors)));
         for (XmlError error : errors) {
             System.out.println("  " + error);
+        }
+    }
+
+    // An int field as its getter reads it, 0 when absent; text that is no number, on which the
+    // getter throws, is printed as written, and validate() reports it.
+    static Object number(XmlInt value) {
+        try {
+            return value == null ? 0 : value.getIntValue();
+        } catch (XmlValueOutOfRangeException e) {
+            return value.newCursor().getTextValue();
         }
     }
 
