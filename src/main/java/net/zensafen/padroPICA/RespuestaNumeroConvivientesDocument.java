@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
  * from Factory, which parses or creates them against this type; implementing the interface by hand
  * would lack the schema binding.
  */
-public abstract interface RespuestaNumeroConvivientesDocument
+public interface RespuestaNumeroConvivientesDocument
   extends XmlObject
 {
   // Schema type resolved from the compiled XmlBeans type system
@@ -36,15 +36,15 @@ public abstract interface RespuestaNumeroConvivientesDocument
    * Returns the root element, or null on a new document until it is set or created with
    * addNewRespuestaNumeroConvivientes.
    */
-  public abstract RespuestaNumeroConvivientes getRespuestaNumeroConvivientes();
+  public RespuestaNumeroConvivientes getRespuestaNumeroConvivientes();
   
-  public abstract void setRespuestaNumeroConvivientes(RespuestaNumeroConvivientes respuestaNumeroConvivientes);
+  public void setRespuestaNumeroConvivientes(RespuestaNumeroConvivientes respuestaNumeroConvivientes);
   
   /**
    * Creates an empty root element inside this document and returns it, so its fields can be filled
    * in place.
    */
-  public abstract RespuestaNumeroConvivientes addNewRespuestaNumeroConvivientes();
+  public RespuestaNumeroConvivientes addNewRespuestaNumeroConvivientes();
   
   /**
    * Passing null options means default options. These calls use the thread context type loader,
@@ -189,111 +189,111 @@ public abstract interface RespuestaNumeroConvivientesDocument
    * Content of the response element. Each field has a plain accessor using Java types and an
    * x-prefixed accessor using XmlString or XmlInt, which carries the schema-typed value.
    */
-  public static abstract interface RespuestaNumeroConvivientes
+  public static interface RespuestaNumeroConvivientes
     extends XmlObject
   {
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RespuestaNumeroConvivientes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEFC2196DC888F37F32957FD41E8D7239").resolveHandle("respuestanumeroconvivientesf6f9elemtype");
     
-    public abstract String getNumExpedient();
+    public String getNumExpedient();
     
-    public abstract XmlString xgetNumExpedient();
+    public XmlString xgetNumExpedient();
     
-    public abstract void setNumExpedient(String numExpedient);
+    public void setNumExpedient(String numExpedient);
     
-    public abstract void xsetNumExpedient(XmlString numExpedient);
+    public void xsetNumExpedient(XmlString numExpedient);
     
     /**
      * Int getters cannot return null. A missing element reads as 0, so 0 does not prove the value
      * was sent.
      */
-    public abstract int getTipoDocumentacion();
+    public int getTipoDocumentacion();
     
-    public abstract XmlInt xgetTipoDocumentacion();
+    public XmlInt xgetTipoDocumentacion();
     
-    public abstract void setTipoDocumentacion(int tipoDocumentacion);
+    public void setTipoDocumentacion(int tipoDocumentacion);
     
-    public abstract void xsetTipoDocumentacion(XmlInt tipoDocumentacion);
+    public void xsetTipoDocumentacion(XmlInt tipoDocumentacion);
     
-    public abstract String getDocumentacion();
+    public String getDocumentacion();
     
-    public abstract XmlString xgetDocumentacion();
+    public XmlString xgetDocumentacion();
     
-    public abstract void setDocumentacion(String documentacion);
+    public void setDocumentacion(String documentacion);
     
-    public abstract void xsetDocumentacion(XmlString documentacion);
+    public void xsetDocumentacion(XmlString documentacion);
     
-    public abstract String getCodigoMunicipio();
+    public String getCodigoMunicipio();
     
-    public abstract XmlString xgetCodigoMunicipio();
+    public XmlString xgetCodigoMunicipio();
     
-    public abstract void setCodigoMunicipio(String codigoMunicipio);
+    public void setCodigoMunicipio(String codigoMunicipio);
     
-    public abstract void xsetCodigoMunicipio(XmlString codigoMunicipio);
+    public void xsetCodigoMunicipio(XmlString codigoMunicipio);
     
-    public abstract String getCodigoProvincia();
+    public String getCodigoProvincia();
     
-    public abstract XmlString xgetCodigoProvincia();
+    public XmlString xgetCodigoProvincia();
     
-    public abstract void setCodigoProvincia(String codigoProvincia);
+    public void setCodigoProvincia(String codigoProvincia);
     
-    public abstract void xsetCodigoProvincia(XmlString codigoProvincia);
+    public void xsetCodigoProvincia(XmlString codigoProvincia);
     
-    public abstract int getCodigoResultado();
+    public int getCodigoResultado();
     
-    public abstract XmlInt xgetCodigoResultado();
+    public XmlInt xgetCodigoResultado();
     
-    public abstract void setCodigoResultado(int codigoResultado);
+    public void setCodigoResultado(int codigoResultado);
     
-    public abstract void xsetCodigoResultado(XmlInt codigoResultado);
+    public void xsetCodigoResultado(XmlInt codigoResultado);
     
     /**
      * Reads as 0 when the element is absent, the same as a reported count of zero.
      */
-    public abstract int getNumeroConvivientes();
+    public int getNumeroConvivientes();
     
-    public abstract XmlInt xgetNumeroConvivientes();
+    public XmlInt xgetNumeroConvivientes();
     
-    public abstract void setNumeroConvivientes(int numeroConvivientes);
+    public void setNumeroConvivientes(int numeroConvivientes);
     
-    public abstract void xsetNumeroConvivientes(XmlInt numeroConvivientes);
+    public void xsetNumeroConvivientes(XmlInt numeroConvivientes);
     
     /**
      * Optional element, as the isSet and unset methods show. The getter returns null when it is
      * absent, so check isSetDireccionEmpadronamiento first.
      */
-    public abstract DireccionEmpadronamientoDocument.DireccionEmpadronamiento getDireccionEmpadronamiento();
+    public DireccionEmpadronamientoDocument.DireccionEmpadronamiento getDireccionEmpadronamiento();
     
-    public abstract boolean isSetDireccionEmpadronamiento();
+    public boolean isSetDireccionEmpadronamiento();
     
-    public abstract void setDireccionEmpadronamiento(DireccionEmpadronamientoDocument.DireccionEmpadronamiento direccionEmpadronamiento);
+    public void setDireccionEmpadronamiento(DireccionEmpadronamientoDocument.DireccionEmpadronamiento direccionEmpadronamiento);
     
-    public abstract DireccionEmpadronamientoDocument.DireccionEmpadronamiento addNewDireccionEmpadronamiento();
+    public DireccionEmpadronamientoDocument.DireccionEmpadronamiento addNewDireccionEmpadronamiento();
     
-    public abstract void unsetDireccionEmpadronamiento();
+    public void unsetDireccionEmpadronamiento();
     
-    public abstract String getFuente();
+    public String getFuente();
     
-    public abstract XmlString xgetFuente();
+    public XmlString xgetFuente();
     
-    public abstract void setFuente(String fuente);
+    public void setFuente(String fuente);
     
-    public abstract void xsetFuente(XmlString fuente);
+    public void xsetFuente(XmlString fuente);
     
     /**
      * Optional int. An absent element and a real 0 read the same, so isSetIdescatMotivo is the
      * only way to tell them apart.
      */
-    public abstract int getIdescatMotivo();
+    public int getIdescatMotivo();
     
-    public abstract XmlInt xgetIdescatMotivo();
+    public XmlInt xgetIdescatMotivo();
     
-    public abstract boolean isSetIdescatMotivo();
+    public boolean isSetIdescatMotivo();
     
-    public abstract void setIdescatMotivo(int idescatMotivo);
+    public void setIdescatMotivo(int idescatMotivo);
     
-    public abstract void xsetIdescatMotivo(XmlInt idescatMotivo);
+    public void xsetIdescatMotivo(XmlInt idescatMotivo);
     
-    public abstract void unsetIdescatMotivo();
+    public void unsetIdescatMotivo();
     
     /**
      * Creates a standalone element not attached to any document. Parsing is done only through the

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * Document wrapper whose only child is the RespuestaResidente element. Instances come from
  * Factory, which parses or creates them against this type.
  */
-public abstract interface RespuestaResidenteDocument
+public interface RespuestaResidenteDocument
   extends XmlObject
 {
   // Schema type resolved from the compiled XmlBeans type system
@@ -33,15 +33,15 @@ public abstract interface RespuestaResidenteDocument
    * Returns the root element, or null on a new document until it is set or created with
    * addNewRespuestaResidente.
    */
-  public abstract RespuestaResidente getRespuestaResidente();
+  public RespuestaResidente getRespuestaResidente();
   
-  public abstract void setRespuestaResidente(RespuestaResidente respuestaResidente);
+  public void setRespuestaResidente(RespuestaResidente respuestaResidente);
   
   /**
    * Creates an empty root element inside this document and returns it, so its fields can be filled
    * in place.
    */
-  public abstract RespuestaResidente addNewRespuestaResidente();
+  public RespuestaResidente addNewRespuestaResidente();
   
   /**
    * Passing null options means default options. These calls use the thread context type loader,
@@ -185,49 +185,49 @@ public abstract interface RespuestaResidenteDocument
    * Content of the residence response. Plain accessors use Java types, and x-prefixed ones use the
    * schema-typed XmlString or XmlInt.
    */
-  public static abstract interface RespuestaResidente
+  public static interface RespuestaResidente
     extends XmlObject
   {
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RespuestaResidente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEFC2196DC888F37F32957FD41E8D7239").resolveHandle("respuestaresidenteeae9elemtype");
     
-    public abstract String getNumExpedient();
+    public String getNumExpedient();
     
-    public abstract XmlString xgetNumExpedient();
+    public XmlString xgetNumExpedient();
     
-    public abstract void setNumExpedient(String numExpedient);
+    public void setNumExpedient(String numExpedient);
     
-    public abstract void xsetNumExpedient(XmlString numExpedient);
+    public void xsetNumExpedient(XmlString numExpedient);
     
     /**
      * A missing element reads as 0 and no isSet method exists here, so 0 cannot be told apart from
      * an absent value.
      */
-    public abstract int getTipoDocumentacion();
+    public int getTipoDocumentacion();
     
-    public abstract XmlInt xgetTipoDocumentacion();
+    public XmlInt xgetTipoDocumentacion();
     
-    public abstract void setTipoDocumentacion(int tipoDocumentacion);
+    public void setTipoDocumentacion(int tipoDocumentacion);
     
-    public abstract void xsetTipoDocumentacion(XmlInt tipoDocumentacion);
+    public void xsetTipoDocumentacion(XmlInt tipoDocumentacion);
     
-    public abstract String getDocumentacion();
+    public String getDocumentacion();
     
-    public abstract XmlString xgetDocumentacion();
+    public XmlString xgetDocumentacion();
     
-    public abstract void setDocumentacion(String documentacion);
+    public void setDocumentacion(String documentacion);
     
-    public abstract void xsetDocumentacion(XmlString documentacion);
+    public void xsetDocumentacion(XmlString documentacion);
     
     /**
      * Same as above: an absent result code reads as 0.
      */
-    public abstract int getCodigoResultado();
+    public int getCodigoResultado();
     
-    public abstract XmlInt xgetCodigoResultado();
+    public XmlInt xgetCodigoResultado();
     
-    public abstract void setCodigoResultado(int codigoResultado);
+    public void setCodigoResultado(int codigoResultado);
     
-    public abstract void xsetCodigoResultado(XmlInt codigoResultado);
+    public void xsetCodigoResultado(XmlInt codigoResultado);
     
     /**
      * Creates a standalone element not attached to any document. Parsing is done only through the
